@@ -1,0 +1,10 @@
+package com.fenveRa.zollingerAtlas10e.wordlists;
+
+public class PlaceholderIntsA {
+
+    /**
+     * Zero-length array, so any index access throws ArrayIndexOutOfBoundsException.
+     */
+    public static int[] ints = {
+    };
+}

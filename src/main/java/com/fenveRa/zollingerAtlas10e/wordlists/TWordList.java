@@ -1,0 +1,113 @@
+package com.fenveRa.zollingerAtlas10e.wordlists;
+
+/**
+ * Words beginning with t, held in one array so that TIndexTable.offsets can mark where the words
+ * for each second letter begin.
+ */
+public class TWordList {
+    /**
+     * Entries are lowercase and grouped by second letter, a to z. Each group runs from
+     * TIndexTable.offsets for that letter up to the next letter's offset. Empty letters repeat the
+     * following start. For example, b, c, d and e all map to 41, so "te" runs from 41 to 113 and
+     * "th" from 114 to 209. "tme" is a one-word group at 239, since m maps to 239 and n to 240.
+     * Inserting or deleting a word shifts every later offset in TIndexTable by one. The closing
+     * empty string sits at 461, the offset given for z, which lets the y group (454 to 460) end at
+     * an index that exists. It must stay last. The array is public, static and not final, so a
+     * change made anywhere is seen by every reader.
+     */
+    public static String[] words = {
+            "tab", "table", "tables", "tablets", "tabs",
+            "tachycardia", "tack", "tacked", "tacking", "tacks",
+            "tacky", "tactile", "taenia", "tag", "tagged",
+            "tags", "tail", "tailored", "tailoring", "tails",
+            "take", "taken", "takeoff", "takes", "taking",
+            "talking", "tan", "tangentially", "tap", "tape",
+            "taper", "tapered", "tapering", "tapers", "tapes",
+            "tapp", "target", "tattoo", "tattooed", "taught",
+            "taut", "tea", "teach", "teachers", "teaching",
+            "teale", "team", "teams", "tear", "tearing",
+            "tears", "tease", "teased", "teasing", "technetium",
+            "technical", "technically", "technics", "technique", "techniques",
+            "technological", "tedious", "teeth", "telephone", "telescope",
+            "telescoped", "telescopic", "telescoping", "temperature", "temporal",
+            "temporarily", "temporary", "temporizing", "temporofacial", "tempt",
+            "tempted", "tempting", "tempts", "ten", "tenaculum",
+            "tend", "tendency", "tender", "tenderness", "tending",
+            "tendon", "tendons", "tends", "tense", "tension",
+            "tent", "tentative", "tentatively", "tented", "tenting",
+            "tep", "term", "termed", "terminal", "terminate",
+            "terminates", "termination", "territory", "test", "tested",
+            "testicle", "testicular", "testing", "testis", "testosterone",
+            "tests", "tethered", "text", "texts", "than",
+            "that", "the", "their", "them", "themselves",
+            "then", "thenar", "theoretical", "theoretically", "therapeutic",
+            "therapies", "therapist", "therapy", "there", "thereafter",
+            "thereby", "therefore", "thermal", "these", "they",
+            "thick", "thickened", "thickening", "thicker", "thickness",
+            "thigh", "thighs", "thin", "thinned", "thinner",
+            "thiopental", "thiourea", "third", "thirds", "this",
+            "thomason", "thompson", "thoracic", "thoracoabdominal", "thoracodorsal",
+            "thoracoscope", "thoracoscopic", "thoracoscopy", "thoracostomy", "thoracotomies",
+            "thoracotomy", "thorax", "thorough", "thoroughly", "those",
+            "though", "thought", "thread", "threaded", "threads",
+            "threat", "threaten", "threatening", "threatens", "three",
+            "threshold", "thrill", "throat", "thrombectomy", "thrombi",
+            "thrombin", "thrombocytopenia", "thrombocytopenic", "thrombocytosis", "thromboembolectomy",
+            "thromboembolic", "thromboembolism", "thrombogenic", "thrombolytic", "thrombophlebitis",
+            "thrombosed", "thromboses", "thrombosis", "thrombotic", "thrombus",
+            "through", "throughout", "throw", "thrown", "throws",
+            "thrust", "thumb", "thumbed", "thus", "thymus",
+            "thyroid", "thyroidea", "thyroidectomy", "thyrotoxicosis", "thyroxine",
+            "tibia", "tibial", "tidal", "tie", "tied",
+            "ties", "tight", "tightened", "tightening", "tightens",
+            "tightly", "tightness", "tilt", "tilted", "tilting",
+            "time", "timely", "timeout", "times", "timing",
+            "tincture", "tinctures", "tiny", "tip", "tipped",
+            "tips", "tissue", "tissues", "titanium", "tme",
+            "tobacco", "today", "toe", "toes", "together",
+            "toilet", "toldt", "tolerance", "tolerate", "tolerated",
+            "tolerating", "tomographic", "tomography", "tone", "tongue",
+            "too", "took", "tool", "tooth", "toothed",
+            "top", "topical", "torn", "torsion", "tortuosity",
+            "tortuous", "total", "totally", "touch", "toupet",
+            "tourniquet", "tow", "toward", "towards", "towel",
+            "towels", "tower", "toxemia", "toxic", "toxicity",
+            "toxin", "toxins", "tpn", "trace", "traced",
+            "trachea", "tracheal", "tracheitis", "tracheobronchial", "tracheoesophageal",
+            "tracheoinnominate", "tracheostomy", "tracheotomy", "track", "tracked",
+            "tract", "traction", "tracts", "tradition", "traditional",
+            "traditionally", "trained", "training", "tranquilizers", "transabdominal",
+            "transacted", "transanally", "transcondylar", "transcutaneous", "transducer",
+            "transduodenal", "transect", "transected", "transecting", "transection",
+            "transections", "transfascial", "transfer", "transferred", "transferrin",
+            "transfix", "transfixed", "transfixing", "transfixion", "transfused",
+            "transfusion", "transfusions", "transgastric", "transhepatic", "transhiatal",
+            "transient", "transiently", "transilluminate", "transilluminated", "transillumination",
+            "transition", "transjugular", "translaryngeal", "translucent", "transluminal",
+            "transmetatarsal", "transmits", "transmitting", "transmucosal", "transoral",
+            "transparent", "transperitoneal", "transplant", "transplantation", "transplanted",
+            "transplanting", "transplants", "transport", "transported", "transposed",
+            "transrectal", "transsphincteric", "transsternal", "transthoracic", "transversalis",
+            "transverse", "transversely", "transversus", "trap", "trapezius",
+            "trapped", "trauma", "traumatic", "traumatized", "travels",
+            "traversalis", "traverse", "traverses", "traversing", "tray",
+            "treat", "treatable", "treated", "treating", "treatment",
+            "treatments", "treats", "tree", "treitz", "tremendously",
+            "trend", "trendelenburg", "trends", "trepidation", "triad",
+            "triage", "trial", "trialed", "trials", "triangle",
+            "triangular", "triangularization", "triangulation", "tributaries", "tributary",
+            "tricyclic", "tried", "trifurcate", "trifurcation", "trigger",
+            "triggered", "trimester", "trimethylene", "trimmed", "triple",
+            "trisegmentectomy", "trocar", "trocars", "troublesome", "trousers",
+            "tru", "true", "truly", "truncal", "trunk",
+            "trunks", "trusting", "tubal", "tube", "tubercle",
+            "tuberculosis", "tuberosity", "tubes", "tubing", "tubo",
+            "tubular", "tuck", "tucked", "tumescence", "tumescent",
+            "tumor", "tumors", "tunica", "tunnel", "tunneled",
+            "tunneling", "tunnels", "turgor", "turn", "turned",
+            "turning", "twice", "twigs", "twist", "twisted",
+            "twisting", "twitch", "twitching", "two", "tying",
+            "tympanitic", "type", "typed", "types", "typical",
+            "typically", ""
+    };
+}
