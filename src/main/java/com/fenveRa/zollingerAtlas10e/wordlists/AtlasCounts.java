@@ -90,10 +90,10 @@ public class AtlasCounts {
 	public static PageEntry createAltEntry(int indexNum) {
     	
 		PageEntry altEntry = new PageEntry();
-		altEntry.title = FullTitles.titles[indexNum];
-		altEntry.name = FullNames.names[indexNum];
-		altEntry.subtitle = FullSubtitles.subtitles[indexNum];
-		altEntry.drawableId = FullCodes.codes[indexNum];
+		altEntry.title = FullTitles.intSetExtraA[indexNum];
+		altEntry.name = FullNames.textSetExtra[indexNum];
+		altEntry.subtitle = FullSubtitles.intSetExtraC[indexNum];
+		altEntry.drawableId = FullCodes.intSetExtraB[indexNum];
 
 		return altEntry;
     }
