@@ -6,7 +6,7 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
 public class PageNameLists {
     /**
      * This table has 150 entries in the order written: groups[0] is titleOnlyOutline for page 1,
-     * and groups[149] is outline150 for page 150. That matches the 150 entries of PageNameTable,
+     * and groups[149] is shortOutline7 for page 150. That matches the 150 entries of PageNameTable,
      * PageTagTable, DrawableIds and PageResourceNames. Each entry is the array the named
      * ProcedureOutlines field referred to when this class was initialized; reassigning that field
      * later does not reach this table. Inserting or removing an entry here shifts every later page
@@ -35,7 +35,8 @@ public class PageNameLists {
             ProcedureOutlines.incisionDetailsOperationOutline, ProcedureOutlines.detailedProcedureOutline,
             ProcedureOutlines.positioningOperationOutline, ProcedureOutlines.abdominalOperationOutline,
             ProcedureOutlines.thoracicAbdominalOutline, ProcedureOutlines.preoperativeCareOutline,
-            ProcedureOutlines.intussusceptionMeckelOutline, ProcedureOutlines.openLumenOutline,
+            ProcedureOutlines.intussusceptionMeckelOutline, ProcedureOutlines.alternateMethodOutline2,
+            ProcedureOutlines.openLumenOutline,
             ProcedureOutlines.indicationsDetailsOutline, ProcedureOutlines.enterostomyOutline,
             ProcedureOutlines.alternativeMethodOutline, ProcedureOutlines.alternativeMethodsOutline,
             ProcedureOutlines.titleOnlyOutline2, ProcedureOutlines.indicationsClosureOutline,
@@ -88,7 +89,7 @@ public class PageNameLists {
             ProcedureOutlines.portacavalShuntOutline, ProcedureOutlines.proceduralDetailsOutline3,
             ProcedureOutlines.shortOutline6, ProcedureOutlines.amputationFlapsOutline,
             ProcedureOutlines.standardOutline39, ProcedureOutlines.fingerInfectionOutline,
-            ProcedureOutlines.shortOutline7, ProcedureOutlines.outline150};
+            ProcedureOutlines.shortOutline7};
 
     /**
      * return the group that corresponds to the given 1-based index

@@ -1,48 +1,90 @@
 package com.fenveRa.zollingerAtlas10e.wordlists;
 
 /**
- * Maps a 1-based chapter number to that chapter's section list in ChapterSections. It is looked up
- * by the same number as ProcedureTitles, ChapterNames and PageCounts.
+ * Maps a 1-based chapter number to that chapter's section headings, its outline in
+ * ProcedureOutlines. It is looked up by the same number as ProcedureTitles, ChapterNames and
+ * PageCounts.
  */
 public class SectionIndex {
 
     /**
-     * Position k-1 must hold ChapterSections.chapterk. Listing a field out of order silently gives
-     * a chapter another chapter's sections. Each element is a reference to the array held in
-     * ChapterSections, not a copy, so a change to an element through either name shows through the
-     * other.
+     * Position k-1 must hold the ProcedureOutlines field that PageNameLists gives chapter k, the
+     * k-th in declaration order. Listing a field out of order silently gives a chapter another
+     * chapter's sections. Each element is a reference to the array held in ProcedureOutlines, not a
+     * copy, so a change to an element through either name shows through the other.
      */
     public static final String[][] sections = {
-            ChapterSections.chapter1, ChapterSections.chapter2, ChapterSections.chapter3, ChapterSections.chapter4, ChapterSections.chapter5,
-            ChapterSections.chapter6, ChapterSections.chapter7, ChapterSections.chapter8, ChapterSections.chapter9, ChapterSections.chapter10,
-            ChapterSections.chapter11, ChapterSections.chapter12, ChapterSections.chapter13, ChapterSections.chapter14, ChapterSections.chapter15,
-            ChapterSections.chapter16, ChapterSections.chapter17, ChapterSections.chapter18, ChapterSections.chapter19, ChapterSections.chapter20,
-            ChapterSections.chapter21, ChapterSections.chapter22, ChapterSections.chapter23, ChapterSections.chapter24, ChapterSections.chapter25,
-            ChapterSections.chapter26, ChapterSections.chapter27, ChapterSections.chapter28, ChapterSections.chapter29, ChapterSections.chapter30,
-            ChapterSections.chapter31, ChapterSections.chapter32, ChapterSections.chapter33, ChapterSections.chapter34, ChapterSections.chapter35,
-            ChapterSections.chapter36, ChapterSections.chapter37, ChapterSections.chapter38, ChapterSections.chapter39, ChapterSections.chapter40,
-            ChapterSections.chapter41, ChapterSections.chapter42, ChapterSections.chapter43, ChapterSections.chapter44, ChapterSections.chapter45,
-            ChapterSections.chapter46, ChapterSections.chapter47, ChapterSections.chapter48, ChapterSections.chapter49, ChapterSections.chapter50,
-            ChapterSections.chapter51, ChapterSections.chapter52, ChapterSections.chapter53, ChapterSections.chapter54, ChapterSections.chapter55,
-            ChapterSections.chapter56, ChapterSections.chapter57, ChapterSections.chapter58, ChapterSections.chapter59, ChapterSections.chapter60,
-            ChapterSections.chapter61, ChapterSections.chapter62, ChapterSections.chapter63, ChapterSections.chapter64, ChapterSections.chapter65,
-            ChapterSections.chapter66, ChapterSections.chapter67, ChapterSections.chapter68, ChapterSections.chapter69, ChapterSections.chapter70,
-            ChapterSections.chapter71, ChapterSections.chapter72, ChapterSections.chapter73, ChapterSections.chapter74, ChapterSections.chapter75,
-            ChapterSections.chapter76, ChapterSections.chapter77, ChapterSections.chapter78, ChapterSections.chapter79, ChapterSections.chapter80,
-            ChapterSections.chapter81, ChapterSections.chapter82, ChapterSections.chapter83, ChapterSections.chapter84, ChapterSections.chapter85,
-            ChapterSections.chapter86, ChapterSections.chapter87, ChapterSections.chapter88, ChapterSections.chapter89, ChapterSections.chapter90,
-            ChapterSections.chapter91, ChapterSections.chapter92, ChapterSections.chapter93, ChapterSections.chapter94, ChapterSections.chapter95,
-            ChapterSections.chapter96, ChapterSections.chapter97, ChapterSections.chapter98, ChapterSections.chapter99, ChapterSections.chapter100,
-            ChapterSections.chapter101, ChapterSections.chapter102, ChapterSections.chapter103, ChapterSections.chapter104, ChapterSections.chapter105,
-            ChapterSections.chapter106, ChapterSections.chapter107, ChapterSections.chapter108, ChapterSections.chapter109, ChapterSections.chapter110,
-            ChapterSections.chapter111, ChapterSections.chapter112, ChapterSections.chapter113, ChapterSections.chapter114, ChapterSections.chapter115,
-            ChapterSections.chapter116, ChapterSections.chapter117, ChapterSections.chapter118, ChapterSections.chapter119, ChapterSections.chapter120,
-            ChapterSections.chapter121, ChapterSections.chapter122, ChapterSections.chapter123, ChapterSections.chapter124, ChapterSections.chapter125,
-            ChapterSections.chapter126, ChapterSections.chapter127, ChapterSections.chapter128, ChapterSections.chapter129, ChapterSections.chapter130,
-            ChapterSections.chapter131, ChapterSections.chapter132, ChapterSections.chapter133, ChapterSections.chapter134, ChapterSections.chapter135,
-            ChapterSections.chapter136, ChapterSections.chapter137, ChapterSections.chapter138, ChapterSections.chapter139, ChapterSections.chapter140,
-            ChapterSections.chapter141, ChapterSections.chapter142, ChapterSections.chapter143, ChapterSections.chapter144, ChapterSections.chapter145,
-            ChapterSections.chapter146, ChapterSections.chapter147, ChapterSections.chapter148, ChapterSections.chapter149, ChapterSections.chapter150};
+            ProcedureOutlines.titleOnlyOutline, ProcedureOutlines.anesthesiaConsiderationsOutline,
+            ProcedureOutlines.perioperativePhasesOutline, ProcedureOutlines.stubOutline1,
+            ProcedureOutlines.stubOutline2, ProcedureOutlines.stubOutline3, ProcedureOutlines.stubOutline4,
+            ProcedureOutlines.stubOutline5, ProcedureOutlines.stubOutline6,
+            ProcedureOutlines.preoperativeIncisionClosureOutline, ProcedureOutlines.portSiteSutureOutline,
+            ProcedureOutlines.anesthesiaPositionOutline, ProcedureOutlines.standardProcedureOutline,
+            ProcedureOutlines.standardProcedureOutlineAlt, ProcedureOutlines.posterolateralAnterolateralOutline,
+            ProcedureOutlines.proceduralDetailsOutline, ProcedureOutlines.gastrostomyOutline,
+            ProcedureOutlines.shortProcedureOutline, ProcedureOutlines.perforationAbscessOutline,
+            ProcedureOutlines.doubleDetailsOutline, ProcedureOutlines.pyloroplastyOutline,
+            ProcedureOutlines.vagotomyOutline, ProcedureOutlines.generalProcedureOutline2,
+            ProcedureOutlines.generalProcedureOutline3, ProcedureOutlines.closureOutline,
+            ProcedureOutlines.shortIncisionOutline, ProcedureOutlines.omentumRemovalOutline,
+            ProcedureOutlines.indicationsDetailsClosureOutline, ProcedureOutlines.detailsClosureOutline,
+            ProcedureOutlines.positioningProcedureOutline, ProcedureOutlines.standardOutline4,
+            ProcedureOutlines.noPreopOutline, ProcedureOutlines.closureProcedureOutline,
+            ProcedureOutlines.closureProcedureOutline2, ProcedureOutlines.closureProcedureOutline3,
+            ProcedureOutlines.detailsOfTheProcedureOutline, ProcedureOutlines.incisionDetailsOperationOutline,
+            ProcedureOutlines.detailedProcedureOutline, ProcedureOutlines.positioningOperationOutline,
+            ProcedureOutlines.abdominalOperationOutline, ProcedureOutlines.thoracicAbdominalOutline,
+            ProcedureOutlines.preoperativeCareOutline, ProcedureOutlines.intussusceptionMeckelOutline,
+            ProcedureOutlines.alternateMethodOutline2, ProcedureOutlines.openLumenOutline,
+            ProcedureOutlines.indicationsDetailsOutline, ProcedureOutlines.enterostomyOutline,
+            ProcedureOutlines.alternativeMethodOutline, ProcedureOutlines.alternativeMethodsOutline,
+            ProcedureOutlines.titleOnlyOutline2, ProcedureOutlines.indicationsClosureOutline,
+            ProcedureOutlines.incisionClosureOutline, ProcedureOutlines.alternateMethodClosureOutline,
+            ProcedureOutlines.triangulationOutline, ProcedureOutlines.standardOutline5,
+            ProcedureOutlines.standardOutline6, ProcedureOutlines.standardOutline7,
+            ProcedureOutlines.shortIncisionOutline2, ProcedureOutlines.abdominalResectionOutline,
+            ProcedureOutlines.proctocolectomyOutline, ProcedureOutlines.preoperativeCareOutline2,
+            ProcedureOutlines.rectalStaplingOutline, ProcedureOutlines.alternateStapledOutline,
+            ProcedureOutlines.standardOutline8, ProcedureOutlines.shortOutline3, ProcedureOutlines.hemorrhoidsOutline,
+            ProcedureOutlines.ischiorectalOutline, ProcedureOutlines.exteriorizationOutline,
+            ProcedureOutlines.detailsOfTheProcedureOutline2, ProcedureOutlines.standardOutline9,
+            ProcedureOutlines.noAnesthesiaOutline, ProcedureOutlines.detailsOfTheProcedureClosureOutline,
+            ProcedureOutlines.standardOutline10, ProcedureOutlines.cholecystectomyOutline,
+            ProcedureOutlines.shortCholecystOutline, ProcedureOutlines.choledochojejunostomyOutline,
+            ProcedureOutlines.standardOutline11, ProcedureOutlines.indicationsDetailsOutline2,
+            ProcedureOutlines.liverAnatomyOutline, ProcedureOutlines.standardOutline12,
+            ProcedureOutlines.standardOutline13, ProcedureOutlines.noPreopOutline2, ProcedureOutlines.standardOutline14,
+            ProcedureOutlines.standardOutline15, ProcedureOutlines.pancreaticAnastomosisOutline,
+            ProcedureOutlines.standardOutline16, ProcedureOutlines.standardOutline17,
+            ProcedureOutlines.standardOutline18, ProcedureOutlines.standardOutline19,
+            ProcedureOutlines.splenicPreservationOutline, ProcedureOutlines.standardOutline20,
+            ProcedureOutlines.closureOutlineNoDetails, ProcedureOutlines.gynecologicOutline,
+            ProcedureOutlines.hysterectomyOutline, ProcedureOutlines.salpingectomyOutline,
+            ProcedureOutlines.exposureOutline, ProcedureOutlines.operativeProcedureOutline,
+            ProcedureOutlines.indicationsDetailsOutline3, ProcedureOutlines.standardOutline21,
+            ProcedureOutlines.standardOutline22, ProcedureOutlines.standardOutline23,
+            ProcedureOutlines.standardOutline24, ProcedureOutlines.adultsChildrenOutline,
+            ProcedureOutlines.herniaRepairOutline, ProcedureOutlines.skinPreparationOutline,
+            ProcedureOutlines.indicationsDetailsOutline4, ProcedureOutlines.directInguinalOutline,
+            ProcedureOutlines.indirectInguinalOutline, ProcedureOutlines.standardOutline25,
+            ProcedureOutlines.standardOutline26, ProcedureOutlines.titleOnlyOutline3,
+            ProcedureOutlines.transabdominalPreperitonealOutline, ProcedureOutlines.equipmentOutline,
+            ProcedureOutlines.standardOutline27, ProcedureOutlines.doubleDetailsOutline2,
+            ProcedureOutlines.standardOutline28, ProcedureOutlines.standardOutline29, ProcedureOutlines.anatomyOutline,
+            ProcedureOutlines.adrenalOutline, ProcedureOutlines.tracheotomyOutline, ProcedureOutlines.standardOutline30,
+            ProcedureOutlines.standardOutline31, ProcedureOutlines.standardOutline32,
+            ProcedureOutlines.standardOutline33, ProcedureOutlines.noDetailsOutline,
+            ProcedureOutlines.mastectomyOutline, ProcedureOutlines.standardOutline34,
+            ProcedureOutlines.standardOutline35, ProcedureOutlines.noClosureOutline, ProcedureOutlines.dermatomeOutline,
+            ProcedureOutlines.positionOutline, ProcedureOutlines.postoperativeConsiderationsOutline,
+            ProcedureOutlines.jugularVeinOutline, ProcedureOutlines.shortOutline4, ProcedureOutlines.standardOutline36,
+            ProcedureOutlines.alternativeTechniqueOutline, ProcedureOutlines.proceduralDetailsOutline2,
+            ProcedureOutlines.shortOutline5, ProcedureOutlines.standardOutline37, ProcedureOutlines.valvulotomyOutline,
+            ProcedureOutlines.preoperativeApproachOutline, ProcedureOutlines.standardOutline38,
+            ProcedureOutlines.contraindicationsOutline, ProcedureOutlines.portacavalShuntOutline,
+            ProcedureOutlines.proceduralDetailsOutline3, ProcedureOutlines.shortOutline6,
+            ProcedureOutlines.amputationFlapsOutline, ProcedureOutlines.standardOutline39,
+            ProcedureOutlines.fingerInfectionOutline, ProcedureOutlines.shortOutline7};
 
     // Chapter numbers are 1-based.
     public static String[] getSections(int index){
