@@ -2,6 +2,7 @@ package com.fenveRa.zollingerAtlas10e.about;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,7 +60,7 @@ public class AboutViewTest {
         assertEquals(Intent.ACTION_SEND, message.getAction());
         assertEquals("text/plain", message.getType());
         assertEquals("Check out this great app!", message.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertEquals(true, message.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=APP_ID"));
+        assertTrue(message.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=APP_ID"));
     }
 
     @Test
@@ -78,7 +79,7 @@ public class AboutViewTest {
         assertEquals(Intent.ACTION_SEND, message.getAction());
         assertArrayEquals(new String[] {"support@publisher.example"},
                 message.getStringArrayExtra(Intent.EXTRA_EMAIL));
-        assertEquals(true, message.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("Support for "));
+        assertTrue(message.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("Support for "));
     }
 
     @Test
