@@ -389,7 +389,7 @@ public class PWordList {
     "polycythemia",
     "polyester",
     "polyglycolic",
-    "poly\u00admicrobial",
+    "polymicrobial",
     "polyp",
     "polypectomy",
     "polyposis",

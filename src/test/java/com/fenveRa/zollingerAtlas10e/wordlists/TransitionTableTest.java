@@ -1,6 +1,9 @@
 package com.fenveRa.zollingerAtlas10e.wordlists;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -22,5 +25,12 @@ public class TransitionTableTest {
                 assertEquals(c + "" + c1, expected.toString(), inRange.toString());
             }
         }
+    }
+
+    @Test
+    public void plainWordIsFoundByOrderedSearchInItsRange() {
+        int k = Arrays.binarySearch(TextIndex.getLetterIndex('p'), TransitionTable.transition('p', 'o'),
+                TransitionTable.advance('p', 'o'), "polymicrobial");
+        assertTrue(k >= 0);
     }
 }
