@@ -19,23 +19,23 @@ public class TransitionTable {
 		OffsetsF.offsets,
 		OffsetsG.offsets,
 		OffsetsH.offsets,
-		StateOffsetsA.offsets,
-		LetterRowI.letters,
-		StateOffsetsB.offsets,
-		StateOffsetsC.offsets,
-		StateOffsetsD.offsets,
-		StateOffsetsE.offsets,
+		IWordOffsets.offsets,
+		JWordOffsets.offsets,
+		KWordOffsets.offsets,
+		LWordOffsets.offsets,
+		MWordOffsets.offsets,
+		NWordOffsets.offsets,
 		ObWordOffsets.offsets,
 		PWordOffsets.offsets,
-	    LetterRowL.letters,
+	    QWordOffsets.offsets,
 	    RWordOffsets.offsets,
 	    SIndexTable.offsets,
 	    TIndexTable.offsets,
-	    LetterRowP.letters,
+	    UWordOffsets.offsets,
 	    VWordOffsets.offsets,
 	    WWordOffsets.offsets,
-	    LetterRowS.letters,
-	    LetterRowT.letters,
+	    XWordOffsets.offsets,
+	    YWordOffsets.offsets,
 	    ZWordOffsets.offsets
 		};
 	
@@ -48,7 +48,7 @@ public class TransitionTable {
 	// Given the column and final character in a word, what's the position in the wordlist?
 	public static int transition(final char c, final char finalChar){
 		// Both characters must be 'a'..'z'; anything else indexes outside the arrays. Example:
-		// transition('i','m') reads StateOffsetsA.offsets[12] = 45.
+		// transition('i','m') reads IWordOffsets.offsets[12] = 45.
 		return tables[c - 'a'][finalChar - 'a'];
 	}
 

@@ -4,12 +4,12 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
 public class WordListI {
     /**
      * All lower-case, so both letters used by TransitionTable.transition stay within 'a'..'z'.
-     * Words are grouped by their second letter because StateOffsetsA stores the first index of
+     * Words are grouped by their second letter because IWordOffsets stores the first index of
      * each second-letter group. The groups here are "ic" 0..3, "id" 4..15, "ii" 16, "il" 17..44,
      * "im" 45..110, "in" 111..480, "io" 481..486, "ip" 487..488, "ir" 489..507, "is" 508..521,
      * "it" 522..525 and "iv" 526..527. The closing "" sits at index 528, which equals
      * maxStates[8]. Adding, removing or moving a word shifts every later index. When that happens,
-     * each later entry of StateOffsetsA and maxStates[8] must change by the same amount, or
+     * each later entry of IWordOffsets and maxStates[8] must change by the same amount, or
      * lookups land in the wrong group.
      */
     public static String[] words = {

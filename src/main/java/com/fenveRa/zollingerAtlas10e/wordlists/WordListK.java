@@ -3,7 +3,7 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
 /* List of words beginning with K */
 public class WordListK {
     /**
-     * There are 40 words, so "" is at index 40, matching maxStates[10] and the last StateOffsetsB
+     * There are 40 words, so "" is at index 40, matching maxStates[10] and the last KWordOffsets
      * entry.
      */
     public static String[] words = {

@@ -3,7 +3,7 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
 /* List of words beginning with L */
 public class WordListL {	
     /**
-     * Grouped by second letter for StateOffsetsC. The 65 "la" words fill 0..64, so entry 'e' is
+     * Grouped by second letter for LWordOffsets. The 65 "la" words fill 0..64, so entry 'e' is
      * 65, which is "lead". The word count, 278, is both maxStates[11] and the index of "". Any
      * insertion shifts the later offsets and that count.
      */

@@ -3,7 +3,7 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
 /* List of words beginning with M */
 public class WordListM {
     /**
-     * Grouped by second letter for StateOffsetsD. "ma" fills 0..118, and "mcburney" and "mcvay"
+     * Grouped by second letter for MWordOffsets. "ma" fills 0..118, and "mcburney" and "mcvay"
      * sit at 119 and 120 because entries 'c' and 'd' are 119 and 121. There is no "md" group, so
      * entries 'd' and 'e' are both 121. The count, 392, is maxStates[12] and the index of "".
      * Editing a word means shifting every later offset.

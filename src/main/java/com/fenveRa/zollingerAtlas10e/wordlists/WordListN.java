@@ -3,7 +3,7 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
 /* List of words beginning with N */
 public class WordListN {
     /**
-     * Grouped by second letter for StateOffsetsE. "na" is 0..23, "ne" is 24..82, "no" is 98..166,
+     * Grouped by second letter for NWordOffsets. "na" is 0..23, "ne" is 24..82, "no" is 98..166,
      * "np" is 167..168 and "nylon" is 183. The count, 184, is maxStates[13] and the index of "".
      * Insertions must shift every later offset.
      */

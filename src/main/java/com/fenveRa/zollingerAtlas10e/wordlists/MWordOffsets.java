@@ -2,7 +2,7 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
 
 /* Table to look up state offsets in WordList[] for a Trie state */
 
-public class StateOffsetsD {
+public class MWordOffsets {
     /**
      * Row 'm': equal neighbouring entries, like 121 for 'd' and 'e', mark an empty group.
      */

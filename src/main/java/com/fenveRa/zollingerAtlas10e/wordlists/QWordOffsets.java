@@ -4,9 +4,9 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
  * Row 'q' of TransitionTable.tables: entry k is the first QWordList.words index whose second letter
  * is 'a'+k or later. A letter with no words repeats the next start.
  */
-public class LetterRowL {
+public class QWordOffsets {
     // Start index in QWordList.words for each second letter
-    public static int[] letters = {
+    public static int[] offsets = {
             0,   //A
             0,   //B
             0,   //C

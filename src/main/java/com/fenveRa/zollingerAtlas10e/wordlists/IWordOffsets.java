@@ -2,7 +2,7 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
 
 /* Table to look up state offsets in WordList[] for a Trie state */
 
-public class StateOffsetsA {
+public class IWordOffsets {
     /**
      * Row 'i' of TransitionTable.tables: entry k is the first WordListI index whose second letter
      * is 'a'+k or later. Example: entry 12 ('m') is 45, "ima".

@@ -2,7 +2,7 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
 
 /* Table to look up state offsets in WordList[] for a Trie state */
 
-public class StateOffsetsB {
+public class KWordOffsets {
     /**
      * Row 'k': "ke" is 1..9, "ki" is 10..21, "kn" is 23..38 and "kocher" is 39.
      */

@@ -2,7 +2,7 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
 
 /* Table to look up state offsets in WordList[] for a Trie state */
 
-public class StateOffsetsE {
+public class NWordOffsets {
     /**
      * Row 'n': entry 'b' is 24 because the 24 "na" words fill 0..23.
      */

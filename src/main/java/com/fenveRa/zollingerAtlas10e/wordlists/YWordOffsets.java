@@ -4,9 +4,9 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
  * Row 'y' of TransitionTable.tables: entry k is the first YWords.words index whose second letter
  * is 'a'+k or later. A letter with no words repeats the next start.
  */
-public class LetterRowT {
+public class YWordOffsets {
     // Start index in YWords.words for each second letter
-    public static int[] letters = {
+    public static int[] offsets = {
             0,   //A
             0,   //B
             0,   //C

@@ -4,9 +4,9 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
  * Row 'j' of TransitionTable.tables: entry k is the first WordListJ.words index whose second letter
  * is 'a'+k or later. A letter with no words repeats the next start.
  */
-public class LetterRowI {
+public class JWordOffsets {
     // Start index in WordListJ.words for each second letter
-    public static int[] letters = {
+    public static int[] offsets = {
             0,   //A
             11,   //B
             11,   //C

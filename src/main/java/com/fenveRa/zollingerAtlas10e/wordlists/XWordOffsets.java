@@ -4,9 +4,9 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
  * Row 'x' of TransitionTable.tables: entry k is the first XWords.words index whose second letter
  * is 'a'+k or later. A letter with no words repeats the next start.
  */
-public class LetterRowS {
+public class XWordOffsets {
     // Start index in XWords.words for each second letter
-    public static int[] letters = {
+    public static int[] offsets = {
             0,   //A
             0,   //B
             0,   //C

@@ -2,7 +2,7 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
 
 /* Table to look up state offsets in WordList[] for a Trie state */
 
-public class StateOffsetsC {
+public class LWordOffsets {
     /**
      * Row 'l': "la" is 0..64, "le" is 65..116, "li" is 117..188, "lo" is 190..248.
      */
