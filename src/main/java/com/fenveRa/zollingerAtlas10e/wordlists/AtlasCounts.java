@@ -56,7 +56,7 @@ public class AtlasCounts {
 	public static int indexOfShortTitle(String selectionText) {
 			
 		for (int i=0; i < titleCount; i++)
-			if (selectionText.equals(PlaceholderStringsB.strings[i]))
+			if (selectionText.equals(ShortNames.names[i]))
 					return i;
 		return 0;
 	}
@@ -71,7 +71,7 @@ public class AtlasCounts {
 		fullItem.name = FigureIndex.figureIds[pageNum];
 		fullItem.subtitle = ItemSubtitles.subtitles[pageNum];
 		fullItem.identifier = IdentifierTable.identifiers[pageNum];
-		fullItem.drawableId = DrawableIds2.drawableIds[pageNum];
+		fullItem.drawableId = FigureDrawableIds.drawableIds[pageNum];
 
 		return fullItem;
     }
@@ -79,10 +79,10 @@ public class AtlasCounts {
 	public static PageEntry createShortEntry(int indexNum) {
     	
 		PageEntry shortEntry = new PageEntry();
-		shortEntry.title = PlaceholderIntsA.ints[indexNum];
-		shortEntry.name = PlaceholderStringsB.strings[indexNum];
-		shortEntry.subtitle = PlaceholderIntsB.ints[indexNum];
-		shortEntry.identifier = PlaceholderStringsA.strings[indexNum];
+		shortEntry.title = ShortTitles.titles[indexNum];
+		shortEntry.name = ShortNames.names[indexNum];
+		shortEntry.subtitle = ShortSubtitles.subtitles[indexNum];
+		shortEntry.identifier = ShortIdentifiers.identifiers[indexNum];
 
 		return shortEntry;
     }
@@ -90,10 +90,10 @@ public class AtlasCounts {
 	public static PageEntry createAltEntry(int indexNum) {
     	
 		PageEntry altEntry = new PageEntry();
-		altEntry.title = FullTitles.intSetExtraA[indexNum];
-		altEntry.name = FullNames.textSetExtra[indexNum];
-		altEntry.subtitle = FullSubtitles.intSetExtraC[indexNum];
-		altEntry.drawableId = FullCodes.intSetExtraB[indexNum];
+		altEntry.title = FullTitles.titles[indexNum];
+		altEntry.name = FullNames.names[indexNum];
+		altEntry.subtitle = FullSubtitles.subtitles[indexNum];
+		altEntry.drawableId = FullCodes.drawableIds[indexNum];
 
 		return altEntry;
     }

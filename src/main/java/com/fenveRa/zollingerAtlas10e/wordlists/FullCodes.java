@@ -1,10 +1,10 @@
 /*
- * Holds one shared, reassignable int array, intSetExtraB, starting empty.
+ * Holds one shared, reassignable int array, drawableIds, starting empty.
  */
 package com.fenveRa.zollingerAtlas10e.wordlists;
 
 public class FullCodes {
 
-    public static int[] intSetExtraB = new int[0];
+    public static int[] drawableIds = new int[0];
 
 }

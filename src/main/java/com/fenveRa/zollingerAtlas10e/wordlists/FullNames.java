@@ -1,10 +1,10 @@
 /*
- * Holds one shared, reassignable String array, textSetExtra, starting empty.
+ * Holds one shared, reassignable String array, names, starting empty.
  */
 package com.fenveRa.zollingerAtlas10e.wordlists;
 
 public class FullNames {
 
-    public static String[] textSetExtra = new String[0];
+    public static String[] names = new String[0];
 
 }

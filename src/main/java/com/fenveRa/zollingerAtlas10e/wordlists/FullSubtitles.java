@@ -1,10 +1,10 @@
 /*
- * Holds one shared, reassignable int array, intSetExtraC, starting empty.
+ * Holds one shared, reassignable int array, subtitles, starting empty.
  */
 package com.fenveRa.zollingerAtlas10e.wordlists;
 
 public class FullSubtitles {
 
-    public static int[] intSetExtraC = new int[0];
+    public static int[] subtitles = new int[0];
 
 }

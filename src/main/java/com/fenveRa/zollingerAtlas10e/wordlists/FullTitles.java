@@ -1,10 +1,10 @@
 /*
- * Holds one shared, reassignable int array, intSetExtraA, starting empty.
+ * Holds one shared, reassignable int array, titles, starting empty.
  */
 package com.fenveRa.zollingerAtlas10e.wordlists;
 
 public class FullTitles {
 
-    public static int[] intSetExtraA = new int[0];
+    public static int[] titles = new int[0];
 
 }

@@ -4,7 +4,7 @@ package com.fenveRa.zollingerAtlas10e.wordlists;
  * drawableIds[k] is figure k's drawable id. There are no per-figure ids, so each figure takes its
  * chapter page's id from DrawableIds.
  */
-public class DrawableIds2 {
+public class FigureDrawableIds {
 
 	public static int[] drawableIds = new int[AtlasCounts.entryTotal];
 

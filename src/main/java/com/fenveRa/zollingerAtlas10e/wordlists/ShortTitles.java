@@ -1,10 +1,10 @@
 package com.fenveRa.zollingerAtlas10e.wordlists;
 
-public class PlaceholderIntsB {
+public class ShortTitles {
 
     /**
      * Zero-length array, so any index access throws ArrayIndexOutOfBoundsException.
      */
-    public static int[] ints = {
+    public static int[] titles = {
     };
 }

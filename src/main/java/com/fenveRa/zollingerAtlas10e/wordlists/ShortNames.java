@@ -1,10 +1,10 @@
 package com.fenveRa.zollingerAtlas10e.wordlists;
 
-public class PlaceholderStringsA {
+public class ShortNames {
 
     /**
      * Zero-length array, so any index access throws ArrayIndexOutOfBoundsException.
      */
-    public static String[] strings = {
+    public static String[] names = {
     };
 }

@@ -1,10 +1,10 @@
 package com.fenveRa.zollingerAtlas10e.wordlists;
 
-public class PlaceholderStringsB {
+public class ShortIdentifiers {
 
     /**
      * Zero-length array, so any index access throws ArrayIndexOutOfBoundsException.
      */
-    public static String[] strings = {
+    public static String[] identifiers = {
     };
 }
