@@ -62,16 +62,16 @@ public class AtlasCounts {
 	}
 
 	/**
-	 * pageNum indexes five parallel arrays directly, with no 1-based shift.
+	 * indexNum indexes five parallel arrays directly, with no 1-based shift.
 	 */
-	public static PageEntry createFullEntry(int pageNum) {
+	public static PageEntry createFullEntry(int indexNum) {
 			
 		PageEntry fullItem = new PageEntry();
-		fullItem.title = ItemTitles.titles[pageNum];
-		fullItem.name = FigureIndex.figureIds[pageNum];
-		fullItem.subtitle = ItemSubtitles.subtitles[pageNum];
-		fullItem.identifier = IdentifierTable.identifiers[pageNum];
-		fullItem.drawableId = FigureDrawableIds.drawableIds[pageNum];
+		fullItem.title = ItemTitles.titles[indexNum];
+		fullItem.name = FigureIndex.figureIds[indexNum];
+		fullItem.subtitle = ItemSubtitles.subtitles[indexNum];
+		fullItem.identifier = IdentifierTable.identifiers[indexNum];
+		fullItem.drawableId = FigureDrawableIds.drawableIds[indexNum];
 
 		return fullItem;
     }
