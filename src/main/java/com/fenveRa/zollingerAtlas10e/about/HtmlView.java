@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.Button;
 
 import com.fenveRa.zollingerAtlas10e.R;
@@ -39,7 +38,7 @@ public class HtmlView extends BaseActivity {
 	    
 	    setPageTitle(AboutView.titles[sectionIndex]);
 		
-		textSizeButton = (Button) findViewById(R.id.html_view_textsize_button);
+		textSizeButton = findViewById(R.id.html_view_textsize_button);
 		
 		if (textSizeButton != null) {
 			textSizeButton.setCompoundDrawablePadding(1);
@@ -55,7 +54,7 @@ public class HtmlView extends BaseActivity {
 			});
 		}
 		
-		webView = (WebView) findViewById(R.id.html_view_webview);
+		webView = findViewById(R.id.html_view_webview);
 		
 		// The client and settings are applied before the first loadPage so that they take effect
 		// for it.
